@@ -1,0 +1,6 @@
+package com.syvetia.kozlov.web;
+
+import java.io.Serializable;
+
+public class VesselDtoJson implements Serializable {
+}
